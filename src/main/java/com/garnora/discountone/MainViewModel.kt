@@ -1,0 +1,22 @@
+package com.garnora.discountone
+
+import androidx.lifecycle.viewModelScope
+import com.garnora.discountone.common.base.BaseViewModel
+import com.garnora.discountone.domain.repository.AuthRepository
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class MainViewModel @Inject constructor(
+    private val repository: AuthRepository
+) : BaseViewModel() {
+
+    /**
+     * Launched in viewModelScope, so the request is cancelled if the view model is cleared first.
+     */
+    fun newInvitationByReferralLink(link: String) {
+        viewModelScope.launch {
+            repository.newUserWithReferrerLink(link)
+        }
+    }
+
+}

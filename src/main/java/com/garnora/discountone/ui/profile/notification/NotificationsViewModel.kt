@@ -1,0 +1,9 @@
+package com.garnora.discountone.ui.profile.notification
+
+import com.garnora.discountone.common.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Has no state of its own; it exists to satisfy the base fragment's view model type.
+ */
+class NotificationsViewModel @Inject constructor() : BaseViewModel()
