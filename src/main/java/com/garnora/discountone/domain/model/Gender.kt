@@ -1,0 +1,5 @@
+package com.garnora.discountone.domain.model
+
+enum class Gender {
+    MALE, FEMALE
+}

@@ -1,0 +1,9 @@
+package com.garnora.discountone.domain.model
+
+data class Shop(
+    val id: Int,
+    val name: String,
+    val slug: String,
+    val icon: String?,
+    val count: Int
+)
