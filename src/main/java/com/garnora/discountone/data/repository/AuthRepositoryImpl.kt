@@ -37,10 +37,10 @@ class AuthRepositoryImpl @Inject constructor(private val api: AuthApi) :
 
     override suspend fun updateProfileWithAvatar(
         id: String,
-        nickname: String,
-        birthday: String,
+        nickname: String?,
+        birthday: String?,
         gender: String?,
-        userAvatar: MultipartBody.Part
+        userAvatar: MultipartBody.Part?
     ) = withContext(Dispatchers.IO){
         runCatching {
             val userMapper = UserMapper()
@@ -52,7 +52,7 @@ class AuthRepositoryImpl @Inject constructor(private val api: AuthApi) :
         }
     }
 
-    override suspend fun updateProfile(id: String, nickname: String, birthday: String, gender: String?) =
+    override suspend fun updateProfile(id: String, nickname: String?, birthday: String?, gender: String?) =
         withContext(Dispatchers.IO){
             runCatching {
                 val userMapper = UserMapper()
