@@ -13,19 +13,22 @@ import com.garnora.discountone.ui.common.THEME_SYSTEM
 import com.garnora.discountone.util.isDarkTheme
 import com.garnora.discountone.util.log
 import com.garnora.discountone.util.navigationFragmentDelegate
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
+    @Inject lateinit var logger: AppEventsLogger
 
     private val botNav by navigationFragmentDelegate(
         R.id.navHostContainer,
-        R.id.bottomNav
+        R.id.bottomNavMenu
     )
 
     private val viewModel: MainViewModel by viewModels()

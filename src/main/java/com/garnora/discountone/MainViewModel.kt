@@ -3,9 +3,11 @@ package com.garnora.discountone
 import androidx.lifecycle.viewModelScope
 import com.garnora.discountone.common.base.BaseViewModel
 import com.garnora.discountone.domain.repository.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val repository: AuthRepository
 ) : BaseViewModel() {
