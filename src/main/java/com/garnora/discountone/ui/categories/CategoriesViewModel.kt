@@ -8,10 +8,12 @@ import com.garnora.discountone.domain.model.Category
 import com.garnora.discountone.ui.categories.interactor.CategoriesInteractor
 import com.garnora.discountone.ui.common.getUserId
 import com.garnora.discountone.ui.common.model.toParcelableList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CategoriesViewModel
 @Inject constructor(private val interactor: CategoriesInteractor) : BaseFilteringViewModel() {
     private val _categories = MutableLiveData<MutableList<Pair<Category, Category?>>>()
