@@ -19,8 +19,8 @@ import com.garnora.discountone.util.view.gone
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NotificationsFragment : BaseFragment<NotificationsViewModel>(R.layout.fragment_notifications) {
+@AndroidEntryPoint(BaseFragment::class)
+class NotificationsFragment : Hilt_NotificationsFragment<NotificationsViewModel>(R.layout.fragment_notifications) {
 
     private val binding by viewBinding(FragmentNotificationsBinding::bind)
     override val viewModel: NotificationsViewModel by viewModels()

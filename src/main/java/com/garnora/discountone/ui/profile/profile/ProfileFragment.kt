@@ -17,7 +17,7 @@ import com.garnora.discountone.util.view.visible
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.orhanobut.hawk.Hawk
 
-class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
+class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_profile) {
 
     private lateinit var bottomNavMenu: BottomNavigationView
 

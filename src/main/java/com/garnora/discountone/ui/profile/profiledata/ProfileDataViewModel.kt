@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.garnora.discountone.common.base.BaseViewModel
 import com.garnora.discountone.domain.model.Gender
 import com.garnora.discountone.domain.repository.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class ProfileDataViewModel @Inject constructor(
     private val authRepository: AuthRepository,
 ) : BaseViewModel() {
