@@ -25,6 +25,7 @@ abstract class BaseViewModel : ViewModel() {
             }
         }
 
+    @JvmName("launchWithLoadingIn")
     fun CoroutineScope.launchWithLoading(block: suspend CoroutineScope.() -> Unit): Job =
         launchWithLoading(this, block)
 }
