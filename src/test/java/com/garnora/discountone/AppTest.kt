@@ -7,12 +7,12 @@ import androidx.annotation.IdRes
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.garnora.discountone.di.ApiModule
+import com.garnora.discountone.stubs.AndroidHostRunner
 import com.garnora.discountone.stubs.BackendServer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
  * Shared base of the app's tests: the stand-in backend on a free port, App and MainActivity as
  * Robolectric starts them (real Hilt component, real repositories), and small UI helpers.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AndroidHostRunner::class)
 abstract class AppTest {
 
     val server = BackendServer()
