@@ -29,7 +29,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>(R.layout.fragment_profile
         super.onViewCreated(view, savedInstanceState)
         // The bottom menu belongs to the host activity, so it is looked up there rather than in
         // this layout.
-        bottomNavMenu = requireActivity().findViewById(R.id.bottomNavMenu)
+        bottomNavMenu = requireActivity().findViewById(R.id.bottomNavMenu)!!
         initListeners()
     }
 
