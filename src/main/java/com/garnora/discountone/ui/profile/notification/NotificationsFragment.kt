@@ -5,9 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.garnora.discountone.R
 import com.garnora.discountone.common.base.BaseFragment
 import com.garnora.discountone.databinding.FragmentNotificationsBinding
