@@ -2,10 +2,13 @@ package com.garnora.discountone.util
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 
 /**
- * Reads the application's configuration, which the activity's own night mode does not override.
+ * The system's night setting: read from the system configuration, which the night mode that
+ * AppCompat applies to this app's resources does not change.
  */
+@Suppress("UnusedReceiverParameter")
 fun Context.isDarkTheme(): Boolean =
-    (applicationContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+    (Resources.getSystem().configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
         Configuration.UI_MODE_NIGHT_YES
