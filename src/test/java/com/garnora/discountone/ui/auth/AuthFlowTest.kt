@@ -1,86 +1,33 @@
 package com.garnora.discountone.ui.auth
 
-import android.os.Looper
-import android.view.View
-import android.widget.EditText
-import androidx.annotation.IdRes
-import androidx.navigation.fragment.NavHostFragment
-import com.garnora.discountone.MainActivity
+import com.garnora.discountone.AppTest
 import com.garnora.discountone.R
 import com.garnora.discountone.common.ApplicationError
 import com.garnora.discountone.common.toMessage
 import com.garnora.discountone.data.source.local.SharedPreferencesDataSource
-import com.garnora.discountone.di.ApiModule
 import com.garnora.discountone.domain.model.User
 import com.garnora.discountone.stubs.BackendServer
 import com.garnora.discountone.ui.auth.onboarding.KEY_ONBOARDING_SHOWN
 import com.orhanobut.hawk.Hawk
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Jobs 2-7 through App and MainActivity, with the real Hilt component and repositories, against
  * the stand-in backend.
  */
-@RunWith(RobolectricTestRunner::class)
-class AuthFlowTest {
-
-    private val server = BackendServer()
-    private lateinit var activity: MainActivity
+class AuthFlowTest : AppTest() {
 
     @Before
-    fun setUp() {
-        ApiModule.baseUrl = server.start()
+    fun addUser() {
         server.users.add(BackendServer.User("77", "ann", "ann@mail.test", "secret77"))
     }
-
-    @After
-    fun tearDown() = server.shutdown()
-
-    private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private val nav
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostContainer)
-            as NavHostFragment).navController
-
-    private fun at(@IdRes destination: Int) = nav.currentDestination?.id == destination
-
-    /** Idles the main looper while the stand-in answers, until the condition holds. */
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(20)
-            idle()
-        }
-    }
-
-    private fun type(@IdRes id: Int, text: String) =
-        activity.findViewById<EditText>(id)!!.setText(text)
-
-    private fun click(@IdRes id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
-    private fun waitForToast(text: String) =
-        waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
     private fun openLogin() {
         Hawk.put(KEY_ONBOARDING_SHOWN, true)

@@ -5,6 +5,7 @@ import com.garnora.discountone.common.ApplicationError
 import com.garnora.discountone.common.toMessage
 import com.garnora.discountone.domain.model.User
 import com.garnora.discountone.domain.repository.AuthRepository
+import com.garnora.discountone.stubs.AndroidHostRunner
 import com.garnora.discountone.ui.auth.newaccount.NewAccountViewModel
 import com.garnora.discountone.ui.auth.recovery.RecoveryPasswordViewModel
 import okhttp3.MultipartBody
@@ -12,13 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The errors of sign-up and new password, refused before any call.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AndroidHostRunner::class)
 class AuthRulesTest {
 
     /** Fails the test if the view model reaches the backend. */
