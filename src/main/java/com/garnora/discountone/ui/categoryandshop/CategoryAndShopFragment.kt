@@ -58,8 +58,8 @@ class CategoryAndShopFragment :
             ) { viewModel.sortBy = it }
         }
         viewModel.categories.observe(viewLifecycleOwner) { items ->
-            binding.spinnerCategories.setItems(items, { it.id == viewModel.categoryId }) {
-                viewModel.categoryId = it?.id
+            binding.spinnerCategories.setItems(items, { it.slug == viewModel.categorySlug }) {
+                viewModel.categorySlug = it?.slug
             }
         }
     }

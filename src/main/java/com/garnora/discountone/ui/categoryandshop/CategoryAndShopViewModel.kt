@@ -11,7 +11,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The deals of one category (its id) or of one shop (its slug), narrowed by a category of it.
+ * The deals of one category (its id) or of one shop (its slug), narrowed by a category of it
+ * (by slug: a shop's categories come without ids).
  */
 @HiltViewModel
 class CategoryAndShopViewModel @Inject constructor(
@@ -27,7 +28,7 @@ class CategoryAndShopViewModel @Inject constructor(
 
     var dealType by filter(DealType.ALL)
     var sortBy by filter(SortBy.NEW_DEALS)
-    var categoryId by filter<Int?>(null)
+    var categorySlug by filter<String?>(null)
 
     fun start(id: Int, slug: String, isFromCategory: Boolean) = start {
         this.id = id
@@ -39,7 +40,7 @@ class CategoryAndShopViewModel @Inject constructor(
     }
 
     override suspend fun loadPage(page: Int): Result<List<Deal>> = interactor.getDeals(
-        page, dealType, categoryId ?: id.takeIf { isFromCategory },
+        page, dealType, id.takeIf { isFromCategory }, categorySlug,
         slug.takeUnless { isFromCategory }, sortBy
     )
 

@@ -11,10 +11,14 @@ interface CategoryAndShopInteractor {
         page: Int,
         dealType: DealType,
         categoryId: Int?,
+        categorySlug: String?,
         shopSlug: String?,
         sortBy: SortBy
     ): Result<List<Deal>>
 
+    /**
+     * The categories the shop has deals in; their ids are not known (0), their slugs are.
+     */
     suspend fun getShopCategories(shopSlug: String): Result<List<Item>>
 
     /**

@@ -21,11 +21,11 @@ class CategoryAndShopInteractorImpl @Inject constructor(
         page: Int,
         dealType: DealType,
         categoryId: Int?,
+        categorySlug: String?,
         shopSlug: String?,
         sortBy: SortBy
-    ): Result<List<Deal>> = dealsRepository.getDeals(
-        page, dealType, categoryId = categoryId, shopSlug = shopSlug, sortBy = sortBy
-    )
+    ): Result<List<Deal>> =
+        dealsRepository.getDeals(page, dealType, categoryId, categorySlug, shopSlug, sortBy)
 
     override suspend fun getShopCategories(shopSlug: String): Result<List<Item>> =
         shopsRepository.getShopCategories(shopSlug)
