@@ -19,7 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseFragment::class)
-class CategoriesFragment : Hilt_CategoriesFragment<CategoriesViewModel>(R.layout.fragment_categories) {
+class CategoriesFragment :
+    Hilt_CategoriesFragment<CategoriesViewModel>(R.layout.fragment_categories) {
 
     @Inject
     lateinit var logger: AppEventsLogger

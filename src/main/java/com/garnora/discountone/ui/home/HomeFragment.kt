@@ -90,14 +90,17 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
 
     private fun initShops() {
         val adapter = HomeShopsAdapter {
-            navigate(HomeFragmentDirections.toShopFragment(it.id, it.name, it.slug, isFromCategory = false))
+            navigate(
+                HomeFragmentDirections.toShopFragment(it.id, it.name, it.slug, isFromCategory = false)
+            )
         }
         binding.rvShops.adapter = adapter
         viewModel.shops.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
     /**
-     * Categories are shown a page at a time; the next page comes when the scroll reaches the bottom.
+     * Categories are shown a page at a time; the next page comes when the scroll reaches the
+     * bottom.
      */
     private fun initCategories() {
         val adapter = CategoriesAdapter(
@@ -143,7 +146,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
         viewModel.coupons.observe(viewLifecycleOwner) { couponsAdapter.submitList(it) }
 
         tvMoreDiscounts.setOnClickListener {
-            navigate(HomeFragmentDirections.toDiscountsFragment(tvDiscountsTitle.text.toString(), ""))
+            navigate(
+                HomeFragmentDirections.toDiscountsFragment(tvDiscountsTitle.text.toString(), "")
+            )
         }
         tvMoreCoupons.setOnClickListener {
             navigate(HomeFragmentDirections.toCouponsFragment(tvCouponsTitle.text.toString(), ""))

@@ -4,11 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.doOnLayout
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.garnora.discountone.R
 import com.garnora.discountone.databinding.RvCategoryBinding
 import com.garnora.discountone.domain.model.Category
 import com.garnora.discountone.util.view.setImageWithRadius
@@ -29,7 +31,7 @@ class CategoryRowsAdapter(
         fun bind(item: Pair<Category, Category?>) = with(binding) {
             bindCategory(item.first, ivIconOdd, tvTitleOdd)
             subcategoryFirst.setOnClickListener { onClick(item.first) }
-            subcategorySecond.isVisible = item.second != null
+            subcategorySecond.isInvisible = item.second == null
             item.second?.let { second ->
                 bindCategory(second, ivIconEven, tvTitleEven)
                 subcategorySecond.setOnClickListener { onClick(second) }
@@ -39,21 +41,24 @@ class CategoryRowsAdapter(
             grSubcategories.isVisible = open != null
             open?.let {
                 rvSubcategories.adapter = SubcategoriesAdapter(it.subcategories, onCategoryClick)
-                // The arrow points at the open category.
-                ivArrow.translationX =
-                    if (it == item.first) 0f else subcategorySecond.x - subcategoryFirst.x
+                // The arrow points at the open category, once the row has its positions.
+                root.doOnLayout { _ ->
+                    ivArrow.translationX =
+                        if (it == item.first) 0f else subcategorySecond.x - subcategoryFirst.x
+                }
             }
         }
 
         private fun bindCategory(category: Category, icon: ImageView, title: TextView) {
             title.text = category.name
-            icon.setImageDrawable(null)
+            icon.setImageResource(R.drawable.ic_placeholder)
             category.icon?.let { icon.setImageWithRadius(it) }
         }
 
         private fun onClick(category: Category) {
             if (category.subcategories.isEmpty()) return onCategoryClick(category)
-            val previous = currentList.indexOfFirst { row -> row.toList().any { it?.id == openCategoryId } }
+            val previous =
+                currentList.indexOfFirst { row -> row.toList().any { it?.id == openCategoryId } }
             openCategoryId = if (openCategoryId == category.id) null else category.id
             if (previous >= 0) notifyItemChanged(previous)
             notifyItemChanged(bindingAdapterPosition)
@@ -61,9 +66,9 @@ class CategoryRowsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewholder {
-        val binding = RvCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        binding.rvSubcategories.layoutManager = LinearLayoutManager(parent.context)
-        return ItemViewholder(binding)
+        return ItemViewholder(
+            RvCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        )
     }
 
     override fun onBindViewHolder(holder: ItemViewholder, position: Int) {

@@ -25,8 +25,9 @@ class ShopsAdapter(
     override fun onBindViewHolder(holder: ItemViewholder, position: Int) = with(holder.binding) {
         val item = items[position]
         tvTitle.text = item.name
-        tvSubtitle.text = root.resources.getString(R.string.home_deals_count, item.count)
-        ivIcon.setImageDrawable(null)
+        tvSubtitle.text =
+            root.resources.getQuantityString(R.plurals.home_deals_count, item.count, item.count)
+        ivIcon.setImageResource(R.drawable.ic_placeholder)
         item.icon?.let { ivIcon.setImageWithRadius(it) }
         root.setOnClickListener { onClickListener(item) }
     }
