@@ -3,15 +3,15 @@ package com.garnora.discountone.ui.categories
 import android.os.Looper
 import com.garnora.discountone.domain.model.Category
 import com.garnora.discountone.domain.model.Deal
+import com.garnora.discountone.stubs.AndroidHostRunner
 import com.garnora.discountone.ui.categories.interactor.CategoriesInteractor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The categories screen's rows: two categories each, the odd last one alone. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AndroidHostRunner::class)
 class CategoriesPairingTest {
 
     private fun rows(size: Int): List<Pair<Int, Int?>> {
