@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -31,11 +32,19 @@ abstract class AppTest {
         ApiModule.baseUrl = server.start()
     }
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Ends the launched activities, so that a later night-mode change finds none of them. */
     @After
-    fun stopBackend() = server.shutdown()
+    fun stopBackend() {
+        launched.asReversed().forEach { it.pause().stop().destroy() }
+        server.shutdown()
+    }
 
     fun launch(intent: android.content.Intent? = null): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        launched += controller
+        activity = controller.get()
         idle()
         return activity
     }
