@@ -8,7 +8,7 @@ import com.facebook.appevents.AppEventsLogger
 import com.garnora.discountone.R
 import com.garnora.discountone.common.base.BaseFragment
 import com.garnora.discountone.databinding.FragmentShopsBinding
-import com.garnora.discountone.ui.shops.adapter.ShopsAdapter
+import com.garnora.discountone.ui.common.adapter.CategoryAndShopAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -30,7 +30,10 @@ class ShopsFragment : Hilt_ShopsFragment<ShopsViewModel>(R.layout.fragment_shops
             )
         }
         viewModel.shops.observe(viewLifecycleOwner) { shops ->
-            binding.rvShops.adapter = ShopsAdapter(shops) {
+            binding.rvShops.adapter = CategoryAndShopAdapter(
+                shops,
+                { CategoryAndShopAdapter.Row(it.name, it.count, it.icon) }
+            ) {
                 navigate(ShopsFragmentDirections.toShopFragment(it.id, it.name, it.slug))
             }
         }

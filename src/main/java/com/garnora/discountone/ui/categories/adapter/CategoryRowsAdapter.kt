@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garnora.discountone.R
 import com.garnora.discountone.databinding.RvCategoryBinding
 import com.garnora.discountone.domain.model.Category
+import com.garnora.discountone.ui.common.adapter.CategoryAndShopAdapter
 import com.garnora.discountone.util.view.setImageWithRadius
 
 /**
@@ -40,7 +41,11 @@ class CategoryRowsAdapter(
             val open = item.toList().firstOrNull { it?.id == openCategoryId }
             grSubcategories.isVisible = open != null
             open?.let {
-                rvSubcategories.adapter = SubcategoriesAdapter(it.subcategories, onCategoryClick)
+                rvSubcategories.adapter = CategoryAndShopAdapter(
+                    it.subcategories,
+                    { sub -> CategoryAndShopAdapter.Row(sub.name, sub.count, sub.icon) },
+                    onCategoryClick
+                )
                 // The arrow points at the open category, once the row has its positions.
                 root.doOnLayout { _ ->
                     ivArrow.translationX =
