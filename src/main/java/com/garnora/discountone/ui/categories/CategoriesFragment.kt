@@ -13,8 +13,8 @@ import com.garnora.discountone.common.base.BaseFragment
 import com.garnora.discountone.databinding.FragmentCategoriesBinding
 import com.garnora.discountone.ui.categories.adapter.CategoryRowsAdapter
 import com.garnora.discountone.ui.common.adapter.GridDealAdapter
+import com.garnora.discountone.ui.common.bindDealSearch
 import com.garnora.discountone.ui.deal.DealFragmentArgs
-import com.garnora.discountone.util.view.doOnQueryTextChange
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -60,19 +60,7 @@ class CategoriesFragment :
             logger = logger
         )
         rvSearchDeals.adapter = adapter
-        showSearch(false)
-        searchView.doOnQueryTextChange {
-            if (it.isBlank()) {
-                viewModel.searchJob?.cancel()
-                showSearch(false)
-            } else {
-                viewModel.searchDeals(it)
-            }
-        }
-        viewModel.searchResult.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
-            if (searchView.query.isNotBlank()) showSearch(true, it.isEmpty())
-        }
+        bindDealSearch(searchView, adapter, viewModel::searchDeals, ::showSearch)
     }
 
     private fun showSearch(searching: Boolean, empty: Boolean = false) = with(binding) {

@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.appevents.AppEventsLogger
 import com.garnora.discountone.R
+import com.garnora.discountone.common.base.BaseFilteringViewModel
 import com.garnora.discountone.common.base.BaseFragment
 import com.garnora.discountone.domain.model.Item
 import com.garnora.discountone.ui.bestdeals.DealsFragmentDirections
@@ -120,4 +121,29 @@ fun BaseFragment<out DealsPagingViewModel>.setupDealLists(
     }
     viewModel.loading.observe(viewLifecycleOwner) { ivLoading.isVisible = it }
     showSearch(searchView.query.isNotBlank())
+}
+
+/**
+ * Runs search for each non-blank query and shows its results in the adapter; showSearch(searching,
+ * empty) switches the screen between its content and the results.
+ */
+fun BaseFragment<out BaseFilteringViewModel>.bindDealSearch(
+    searchView: SearchView,
+    adapter: GridDealAdapter,
+    search: (String) -> Unit,
+    showSearch: (searching: Boolean, empty: Boolean) -> Unit
+) {
+    showSearch(false, false)
+    searchView.doOnQueryTextChange {
+        if (it.isBlank()) {
+            viewModel.searchJob?.cancel()
+            showSearch(false, false)
+        } else {
+            search(it)
+        }
+    }
+    viewModel.searchResult.observe(viewLifecycleOwner) {
+        adapter.submitList(it)
+        if (searchView.query.isNotBlank()) showSearch(true, it.isEmpty())
+    }
 }

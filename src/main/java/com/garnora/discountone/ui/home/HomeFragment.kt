@@ -15,13 +15,13 @@ import com.garnora.discountone.common.base.BaseFragment
 import com.garnora.discountone.databinding.FragmentHomeBinding
 import com.garnora.discountone.domain.model.CategoryWithDeals
 import com.garnora.discountone.ui.common.adapter.GridDealAdapter
+import com.garnora.discountone.ui.common.bindDealSearch
 import com.garnora.discountone.ui.common.adapter.LinearDealAdapter
 import com.garnora.discountone.ui.common.model.DealParcelable
 import com.garnora.discountone.ui.home.adapter.BannerAdapter
 import com.garnora.discountone.ui.home.adapter.CategoriesAdapter
 import com.garnora.discountone.ui.home.adapter.CategoryPaginator
 import com.garnora.discountone.ui.home.adapter.HomeShopsAdapter
-import com.garnora.discountone.util.view.doOnQueryTextChange
 import com.garnora.discountone.util.view.recycler.AutoScrollHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -158,19 +158,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>(R.layout.fragment_home) {
     private fun initSearch() = with(binding) {
         val adapter = GridDealAdapter(onDealClick, onBookmarkClick, childFragmentManager, logger)
         rvSearchDeals.adapter = adapter
-        showSearch(false)
-        searchView.doOnQueryTextChange {
-            if (it.isBlank()) {
-                viewModel.searchJob?.cancel()
-                showSearch(false)
-            } else {
-                viewModel.searchDeals(it)
-            }
-        }
-        viewModel.searchResult.observe(viewLifecycleOwner) {
-            adapter.submitList(it)
-            if (searchView.query.isNotBlank()) showSearch(true, it.isEmpty())
-        }
+        bindDealSearch(searchView, adapter, viewModel::searchDeals, ::showSearch)
     }
 
     private fun showSearch(searching: Boolean, empty: Boolean = false) = with(binding) {
