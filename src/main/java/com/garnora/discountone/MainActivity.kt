@@ -56,9 +56,10 @@ class MainActivity : Hilt_MainActivity() {
 
         setContentView(R.layout.activity_main)
 
-        // Only launches carrying a data URI report a referral; a URI without a query string sends
+        // Only launches carrying a data URI report a referral, once: a recreated activity
+        // (savedInstanceState set) has sent it already. A URI without a query string sends
         // DEFAULT_REF_LINK.
-        intent?.data?.let {
+        if (savedInstanceState == null) intent?.data?.let {
             val dataLink =
                 it.encodedQuery ?: DEFAULT_REF_LINK
             viewModel.newInvitationByReferralLink(dataLink)

@@ -13,11 +13,13 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Launched in viewModelScope, so the request is cancelled if the view model is cleared first.
+     * Launched in viewModelScope, so the request is cancelled if the view model is cleared first;
+     * a failed request is posted to error.
      */
     fun newInvitationByReferralLink(link: String) {
         viewModelScope.launch {
-            repository.newUserWithReferrerLink(link)
+            runCatching { repository.newUserWithReferrerLink(link) }
+                .onFailure { error.postValue(it.toString()) }
         }
     }
 

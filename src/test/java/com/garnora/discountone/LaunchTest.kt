@@ -3,6 +3,7 @@ package com.garnora.discountone
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.ViewModelProvider
 import com.garnora.discountone.ui.common.KEY_THEME
 import com.garnora.discountone.ui.common.THEME_NIGHT
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -43,6 +44,14 @@ class LaunchTest : AppTest() {
         launch(link("discountone://open"))
         waitUntil("referral") { server.referrals.isNotEmpty() }
         assertEquals(listOf("utm_source=google-play&utm_medium=organic"), server.referrals)
+    }
+
+    @Test
+    fun launchLinkWhileOfflineDoesNotCrash() {
+        server.shutdown()
+        launch(link("discountone://open?utm_source=test"))
+        val model = ViewModelProvider(activity)[MainViewModel::class.java]
+        waitUntil("referral failure") { model.error.value != null }
     }
 
     @Test

@@ -11,16 +11,20 @@ fun getInternalDir(context: Context): File {
 }
 
 
-fun saveImageToInternalStorage(context: Context, bitmap: Bitmap, fileName: String) {
+/**
+ * Returns whether the image was saved.
+ */
+fun saveImageToInternalStorage(context: Context, bitmap: Bitmap, fileName: String): Boolean {
     // An existing file with this name is overwritten.
     val file = File(context.filesDir, fileName)
 
-    try {
-        // The stream is closed only on success; if compress or write throws, close is skipped.
-        val fos = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.close()
+    return try {
+        // The stream is closed whether compress and write succeed or throw.
+        FileOutputStream(file).use { fos ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+        }
     } catch (e: IOException) {
         log(e)
+        false
     }
 }

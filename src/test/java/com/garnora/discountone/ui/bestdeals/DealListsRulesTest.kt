@@ -11,10 +11,13 @@ import com.garnora.discountone.ui.common.model.toParcelable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-private fun deal(id: Int, price: Int = 0, saleSize: Int = 0) =
-    Deal(id, 1, "Deal $id", "", "", emptyList(), null, "shop", null, "shop", null, 0, price, "₹",
+private fun deal(
+    id: Int, price: Int = 0, saleSize: Int = 0, shop: String = "shop",
+    type: DealType = DealType.COUPONS
+) =
+    Deal(id, 1, "Deal $id", "", "", emptyList(), null, shop, null, "shop", null, 0, price, "₹",
         null, 0.0, false, "", "2024-06-01T00:00:00", null, null, false, saleSize, 0,
-        DealType.COUPONS, "Free Gift", "free_gift", null)
+        type, "Free Gift", "free_gift", null)
 
 /**
  * The rules under the deal lists: paging, and the coupon label of GridDealAdapter.
@@ -61,5 +64,16 @@ class DealListsRulesTest : AppTest() {
         assertEquals("20% OFF", label(deal(1, price = 150, saleSize = 20)))
         assertEquals("Rs 150 OFF", label(deal(2, price = 150)))
         assertEquals("Free Gift", label(deal(3)))
+    }
+
+    @Test
+    fun discountRowReboundToADealWithoutShopNameShowsNoShopName() {
+        launch()
+        val holder = GridDealAdapter({}, {}, activity.supportFragmentManager,
+            AppEventsLogger.newLogger(activity)).onCreateViewHolder(FrameLayout(activity), 0)
+        holder.bind(deal(1, shop = "nova mart", type = DealType.DISCOUNTS).toParcelable())
+        assertEquals("Nova mart", holder.binding.tvShopName.text.toString())
+        holder.bind(deal(2, shop = "", type = DealType.DISCOUNTS).toParcelable())
+        assertEquals("", holder.binding.tvShopName.text.toString())
     }
 }

@@ -1,12 +1,14 @@
 package com.garnora.discountone.ui.home
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.garnora.discountone.AppTest
 import com.garnora.discountone.R
 import com.garnora.discountone.ui.common.adapter.GridDealAdapter
+import com.garnora.discountone.ui.home.adapter.BannerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +29,8 @@ class HomeTest : AppTest() {
         waitForItems(R.id.rvCategories, 10)
         val title = row(R.id.rvCategories, 0).child<TextView>(R.id.tvCategoryTitle)
         assertEquals("Electronics", title.text)
+        // Phones, a subcategory, shows its parent's name.
+        assertEquals("Electronics", row(R.id.rvCategories, 1).child<TextView>(R.id.tvCategoryTitle).text)
         view<NestedScrollView>(R.id.homeScroll).run { scrollTo(0, getChildAt(0).height) }
         waitForItems(R.id.rvCategories, 13)
 
@@ -50,5 +54,19 @@ class HomeTest : AppTest() {
         idle()
         click(R.id.ivProfile)
         assertTrue(at(R.id.startFragment))
+    }
+
+    @Test
+    fun bannerRowReboundToADealWithoutBannerForgetsTheOldDeal() {
+        openHomeAsGuest()
+        waitForItems(R.id.rvBanners, 2)
+        val deal = (view<RecyclerView>(R.id.rvBanners).adapter as BannerAdapter).currentList[0]
+        val opened = mutableListOf<Int>()
+        BannerAdapter { opened += it.id }.onCreateViewHolder(FrameLayout(activity), 0).run {
+            bind(deal)
+            bind(deal.copy(id = 99, bannerImageUrl = null))
+            binding.ivBannerImage.performClick()
+        }
+        assertEquals(emptyList<Int>(), opened)
     }
 }

@@ -146,10 +146,12 @@ class GridDealAdapter(
                 item.shopImageUrl?.let {
                     ivShopLogo.setImageWithRadius(it, R.dimen.radius_10)
                 }
-                // With an empty shop name the old text is kept, so a recycled holder can still
-                // show the previous row's shop name.
+                // An empty shop name clears the text, so a recycled holder never shows the
+                // previous row's shop name.
                 if (item.shopName.isNotEmpty()) {
                     tvShopName.text = capitalizeFirstLetter(item.shopName)
+                } else {
+                    tvShopName.text = ""
                 }
             }
         }

@@ -25,7 +25,8 @@ class BannerAdapter(
         fun bind(item: Deal) {
             binding.apply {
                 // A deal without a banner image gets no image and no click listener from this
-                // bind.
+                // bind; the listener of a previously bound deal is cleared first.
+                ivBannerImage.setOnClickListener(null)
                 item.bannerImageUrl?.let {
                     ivBannerImage.setImageWithRadius(
                         url = it,

@@ -29,15 +29,17 @@ class CategoriesAdapter(
 
         fun bind(item: CategoryWithDeals) {
             binding.apply {
-                // The parent name set here is always overwritten by the name below, so it only
-                // makes the title visible.
+                // A category that asks for it shows its parent's name in the title, others their
+                // own name.
                 if (item.showParentName) {
                     tvCategoryTitle.text = item.parentName
                     tvCategoryTitle.visible()
+                } else {
+                    // Title visibility is only turned on when showParentName is true, and unbind
+                    // hides it again, so otherwise it stays as the layout or a previous unbind
+                    // left it.
+                    tvCategoryTitle.text = item.name
                 }
-                // Title visibility is only turned on when showParentName is true, and unbind hides
-                // it again, so otherwise it stays as the layout or a previous unbind left it.
-                tvCategoryTitle.text = item.name
 
 
                 tvMoreDeals.setOnClickListener {

@@ -22,7 +22,9 @@ class HomeShopsAdapter(
 
         fun bind(item: HomeShop) {
             binding.apply {
-                // A shop without an icon gets no image and no click listener from this bind.
+                // A shop without an icon gets no image and no click listener from this bind; the
+                // listener of a previously bound shop is cleared first.
+                ivShopImage.setOnClickListener(null)
                 item.icon?.let {
                     ivShopImage.setImageWithRadius(
                         url = it,

@@ -22,7 +22,7 @@ class CyclicScrollHelper {
                     manager.getPosition(it)
                 } ?: RecyclerView.NO_POSITION
 
-                if (lastVisibleItemPosition == manager.itemCount) {
+                if (lastVisibleItemPosition == manager.itemCount - 1) {
                     recyclerView.scrollToPosition(0) // Scroll to the first item
                 }
             }
