@@ -2,6 +2,15 @@ package com.garnora.discountone.ui.common.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.garnora.discountone.domain.model.CategoryWithDeals
+
+/**
+ * Converts the domain object, mapping its items through the list conversion so nested deals become
+ * parcelable too.
+ */
+fun CategoryWithDeals.toParcelable(): CategoryWithDealsParcelable {
+    return CategoryWithDealsParcelable(id, name, slug, items.toParcelableList())
+}
 
 data class CategoryWithDealsParcelable(
     val id: Int,

@@ -11,6 +11,7 @@ import com.garnora.discountone.domain.model.CategoryWithDeals
 import com.garnora.discountone.ui.common.adapter.LinearDealAdapter
 import com.garnora.discountone.ui.common.model.CategoryWithDealsParcelable
 import com.garnora.discountone.ui.common.model.DealParcelable
+import com.garnora.discountone.ui.common.model.toParcelable
 import com.garnora.discountone.ui.common.model.toParcelableList
 import com.garnora.discountone.util.view.gone
 import com.garnora.discountone.util.view.visible
@@ -43,7 +44,7 @@ class CategoriesAdapter(
 
 
                 tvMoreDeals.setOnClickListener {
-                    onMoreDealsClick(item.toParcelableList())
+                    onMoreDealsClick(item.toParcelable())
                 }
 
                 // A fresh inner adapter is built on every bind, so a recycled row never keeps the
