@@ -26,8 +26,7 @@ class AuthRepositoryImpl @Inject constructor(private val api: AuthApi) :
     override suspend fun login(email: String, password: String) =
         withContext(Dispatchers.IO){
             runCatching {
-                val userMapper = UserMapper()
-                userMapper.map(api.login(email, password)).also {
+                UserMapper().map(api.login(email, password)).also {
                     // The mapped user is cached under "user" only after mapping succeeds, so a
                     // failed login leaves any previously stored user in place.
                     Hawk.put("user", it)
@@ -43,8 +42,7 @@ class AuthRepositoryImpl @Inject constructor(private val api: AuthApi) :
         userAvatar: MultipartBody.Part?
     ) = withContext(Dispatchers.IO){
         runCatching {
-            val userMapper = UserMapper()
-            userMapper.map(
+            UserMapper().map(
                 api.updateProfileWithAvatar(id, birthday, nickname, gender?.lowercase(), userAvatar)
             ).also {
                 Hawk.put("user", it)
@@ -55,8 +53,7 @@ class AuthRepositoryImpl @Inject constructor(private val api: AuthApi) :
     override suspend fun updateProfile(id: String, nickname: String?, birthday: String?, gender: String?) =
         withContext(Dispatchers.IO){
             runCatching {
-                val userMapper = UserMapper()
-                userMapper.map(
+                UserMapper().map(
                     api.updateProfile(id, birthday, nickname, gender?.lowercase(),)
                 ).also {
                     Hawk.put("user", it)

@@ -18,8 +18,7 @@ class ShopsRepositoryImpl @Inject constructor(
      */
     override suspend fun getAllShops(): Result<List<Shop>> = withContext(Dispatchers.IO) {
         runCatching {
-            val list = api.getAllShops()
-            ShopMapper().map(list)
+            ShopMapper().map(api.getAllShops())
         }
     }
 
@@ -28,8 +27,7 @@ class ShopsRepositoryImpl @Inject constructor(
             // Failures in the request or the mapping are returned as a failed Result, never
             // thrown.
             runCatching {
-                val list = api.getShopCategories(pageslug)
-                list.map {
+                api.getShopCategories(pageslug).map {
                     // A zero parentId marks a top-level category; the id is always set to 0 here.
                     Item(0, it.name, it.slug, it.taxonomy, it.parentId == 0)
                 }

@@ -23,7 +23,6 @@ class LoginViewModel @Inject constructor(private val authRepository: AuthReposit
             // A Result is either success or failure, so exactly one of these two branches posts
             // per login call.
             if (result.isSuccess){
-                val user = result.getOrNull()
                 success.postValue(true)
             }
 

@@ -62,7 +62,7 @@ class GridDealAdapter(
                     couponDataSetting(binding, item)
                 }
 
-                item.imageUrl.let { ivDealImage.setImageWithRadius(it) }
+                ivDealImage.setImageWithRadius(item.imageUrl)
                 tvTitle.text = item.title
                 // The bookmark flag is re-read from the bookmark cache on every bind rather than
                 // trusted from the list item, so a toggle made on another screen shows correctly

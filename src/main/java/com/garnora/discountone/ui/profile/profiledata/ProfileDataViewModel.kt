@@ -35,8 +35,6 @@ class ProfileDataViewModel @Inject constructor(
             )
 
             if (result.isSuccess) {
-                val onResponse =
-                    result.getOrNull()
                 success.postValue(true)
             }
 
@@ -63,8 +61,6 @@ class ProfileDataViewModel @Inject constructor(
             )
 
             if (result.isSuccess) {
-                val onResponse =
-                    result.getOrNull()
                 success.postValue(true)
             }
 
