@@ -25,17 +25,17 @@ class CategoriesViewModel
             interactor.getCategoriesList()
                 .onSuccess {
                     // Group categories two per row; an odd last one gets a null partner
-                    val dealsList = mutableListOf<Pair<Category, Category?>>()
+                    val rows = mutableListOf<Pair<Category, Category?>>()
                     val itemCount = it.size
                     // i runs over 1, 3, 5, ...; with 5 items the pairs are (0,1), (2,3), (4,null).
                     // An empty list yields an empty list.
                     for (i in 1..itemCount step 2) {
-                        if (i + 1 <= itemCount) dealsList.add(Pair(it[i - 1], it[i]))
-                        else dealsList.add(Pair(it[i - 1], null))
+                        if (i + 1 <= itemCount) rows.add(Pair(it[i - 1], it[i]))
+                        else rows.add(Pair(it[i - 1], null))
 
                     }
                     // postValue lets the result be set off the main thread.
-                    _categories.postValue(dealsList)
+                    _categories.postValue(rows)
                 }
                 .onFailure {
                     // Only the failure's text reaches observers; the list is left unchanged.
