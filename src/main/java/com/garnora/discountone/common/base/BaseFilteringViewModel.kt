@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job
  */
 const val CURRENT_PAGE_ON_START = 3
 
+/**
+ * How long a search waits for more typing, in milliseconds.
+ */
+const val SEARCH_DELAY = 2000L
+
 abstract class BaseFilteringViewModel : BaseViewModel() {
 
     var searchJob: Job? = null

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garnora.discountone.common.base.BaseFilteringViewModel
+import com.garnora.discountone.common.base.SEARCH_DELAY
 import com.garnora.discountone.domain.model.Category
 import com.garnora.discountone.ui.categories.interactor.CategoriesInteractor
 import com.garnora.discountone.ui.common.getUserId
@@ -49,8 +50,8 @@ class CategoriesViewModel
         // search.
         if (searchJob?.isActive == true) searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            // The 2000 ms wait debounces typing; cancellation during it skips the search.
-            delay(2000)
+            // The SEARCH_DELAY wait debounces typing; cancellation during it skips the search.
+            delay(SEARCH_DELAY)
             launchWithLoading(this) {
                 searchResult.value =
                     interactor.searchDeals(searchText).toParcelableList()

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garnora.discountone.common.base.BaseFilteringViewModel
+import com.garnora.discountone.common.base.SEARCH_DELAY
 import com.garnora.discountone.domain.model.Deal
 import com.garnora.discountone.domain.model.Item
 import com.garnora.discountone.ui.bestdeals.ITEMS_ON_PAGE
@@ -104,9 +105,5 @@ abstract class DealsPagingViewModel : BaseFilteringViewModel() {
         getUserId()?.let {
             viewModelScope.launch { bookmark(it, dealId) }
         }
-    }
-
-    companion object {
-        const val SEARCH_DELAY = 2000L
     }
 }

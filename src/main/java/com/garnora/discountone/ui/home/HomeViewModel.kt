@@ -3,6 +3,7 @@ package com.garnora.discountone.ui.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.garnora.discountone.common.base.BaseFilteringViewModel
+import com.garnora.discountone.common.base.SEARCH_DELAY
 import com.garnora.discountone.domain.model.CategoryWithDeals
 import com.garnora.discountone.domain.model.Deal
 import com.garnora.discountone.domain.model.HomeShop
@@ -55,7 +56,7 @@ class HomeViewModel @Inject constructor(
         // As on the categories screen: only the text typed last within the delay is searched.
         searchJob?.cancel()
         searchJob = viewModelScope.launchWithLoading {
-            delay(2000)
+            delay(SEARCH_DELAY)
             searchResult.value = interactor.searchDeals(searchText).toParcelableList()
         }
     }
