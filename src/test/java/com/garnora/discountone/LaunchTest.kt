@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 1: App and MainActivity start, the launch link's referral reaches the backend, the stored
+ * App and MainActivity start, the launch link's referral reaches the backend, the stored
  * theme applies and the bottom navigation shows each top-level screen.
  */
 class LaunchTest : AppTest() {

@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 2-7 through App and MainActivity, with the real Hilt component and repositories, against
- * the stand-in backend.
+ * Splash, onboarding, start, sign in, sign-up and both password reset steps through App and
+ * MainActivity, with the real Hilt component and repositories, against the stand-in backend.
  */
 class AuthFlowTest : AppTest() {
 

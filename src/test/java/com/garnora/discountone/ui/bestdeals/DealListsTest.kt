@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 9, 11 and 12 (best deals, a category's or a shop's deals, discounts) against the stand-in.
+ * Best deals, a category's or a shop's deals, and discounts, against the stand-in.
  */
 class DealListsTest : AppTest() {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 10: the categories screen against the stand-in's five top-level categories. */
+/** The categories screen against the stand-in's five top-level categories. */
 class CategoriesTest : AppTest() {
 
     private fun text(row: View, id: Int) = row.child<TextView>(id).text.toString()

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 13: all coupons from home's "more" link, then the coupons of one coupon category. */
+/** All coupons from home's "more" link, then the coupons of one coupon category. */
 class CouponsTest : AppTest() {
 
     private fun ids() =

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 15: the deal screen, given a deal or only its id, and its links.
+ * The deal screen, given a deal or only its id, and its links.
  */
 class DealTest : AppTest() {
 

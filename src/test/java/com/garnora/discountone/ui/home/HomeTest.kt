@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 8: home as a guest against the stand-in's data. */
+/** Home as a guest against the stand-in's data. */
 class HomeTest : AppTest() {
 
     @Test

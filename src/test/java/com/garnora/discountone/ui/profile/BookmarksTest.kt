@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 16: bookmarks from the deal screen and the saved publications screen.
+ * Bookmarks from the deal screen and the saved publications screen.
  */
 class BookmarksTest : AppTest() {
 

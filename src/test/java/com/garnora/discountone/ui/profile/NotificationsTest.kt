@@ -35,7 +35,7 @@ fun pushMessage(title: String, body: String, data: Map<String, String>) = Remote
 )
 
 /**
- * Jobs 20-21: push messages are cached and shown; the notifications screen lists, opens and
+ * Push messages are cached and shown; the notifications screen lists, opens and
  * clears them.
  */
 class NotificationsTest : AppTest() {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 18: nickname, birthday, gender and avatar are saved by the stand-in and shown again.
+ * Nickname, birthday, gender and avatar are saved by the stand-in and shown again.
  */
 class ProfileDataTest : AppTest() {
 

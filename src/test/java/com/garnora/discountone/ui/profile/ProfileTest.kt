@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17: the profile shows the signed-in user, its pages and logout.
+ * The profile shows the signed-in user, its pages and logout.
  */
 class ProfileTest : AppTest() {
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 19: the categories with a check box each, the choice kept on the device.
+ * The categories with a check box each, the choice kept on the device.
  */
 class SubscriptionTest : AppTest() {
 

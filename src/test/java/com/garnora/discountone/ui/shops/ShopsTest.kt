@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 14: the shops tab lists the stand-in's shops and opens one's deals. */
+/** The shops tab lists the stand-in's shops and opens one's deals. */
 class ShopsTest : AppTest() {
 
     @Test
